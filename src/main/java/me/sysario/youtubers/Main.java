@@ -1,0 +1,122 @@
+package me.sysario.youtubers;
+
+import me.sysario.jacksepticeye.commands.Balls;
+import me.sysario.jacksepticeye.commands.Billy;
+import me.sysario.jacksepticeye.commands.BooperDooper;
+import me.sysario.jacksepticeye.commands.Boss;
+import me.sysario.jacksepticeye.commands.Happy;
+import me.sysario.jacksepticeye.commands.Hop;
+import me.sysario.jacksepticeye.commands.Irony;
+import me.sysario.jacksepticeye.commands.Kms;
+import me.sysario.jacksepticeye.commands.Loose;
+import me.sysario.jacksepticeye.commands.Mother;
+import me.sysario.jacksepticeye.commands.Needle;
+import me.sysario.jacksepticeye.commands.Ritual;
+import me.sysario.jacksepticeye.commands.Septiplier;
+import me.sysario.jacksepticeye.commands.Speed;
+import me.sysario.jacksepticeye.commands.Suck;
+import me.sysario.jacksepticeye.commands.Susie;
+import me.sysario.jacksepticeye.commands.Tits;
+import me.sysario.jacksepticeye.commands.Twisty;
+import me.sysario.markiplier.commands.BingBong;
+import me.sysario.markiplier.commands.Boned;
+import me.sysario.markiplier.commands.Bwall;
+import me.sysario.markiplier.commands.Die;
+import me.sysario.markiplier.commands.DontDMe;
+import me.sysario.markiplier.commands.GetBackHere;
+import me.sysario.markiplier.commands.Ho;
+import me.sysario.markiplier.commands.Hole;
+import me.sysario.markiplier.commands.Holy;
+import me.sysario.markiplier.commands.JingleBells;
+import me.sysario.markiplier.commands.Naked;
+import me.sysario.markiplier.commands.NiceDay;
+import me.sysario.markiplier.commands.NoMan;
+import me.sysario.markiplier.commands.NoPig;
+import me.sysario.markiplier.commands.SheSaid;
+import me.sysario.markiplier.commands.Squid;
+import me.sysario.markiplier.commands.TooLate;
+import me.sysario.markiplier.commands.Tripping;
+import me.sysario.pewdiepie.commands.Arse;
+import me.sysario.pewdiepie.commands.Baby;
+import me.sysario.pewdiepie.commands.BedTime;
+import me.sysario.pewdiepie.commands.BeefJerky;
+import me.sysario.pewdiepie.commands.Butthole;
+import me.sysario.pewdiepie.commands.Disgrace;
+import me.sysario.pewdiepie.commands.DontTouch;
+import me.sysario.pewdiepie.commands.Drill;
+import me.sysario.pewdiepie.commands.Food;
+import me.sysario.pewdiepie.commands.Guys;
+import me.sysario.pewdiepie.commands.Kids;
+import me.sysario.pewdiepie.commands.LadyGaga;
+import me.sysario.pewdiepie.commands.Life;
+import me.sysario.pewdiepie.commands.Marzia;
+import me.sysario.pewdiepie.commands.Momma;
+import me.sysario.pewdiepie.commands.Pew;
+import me.sysario.pewdiepie.commands.RedP;
+import me.sysario.pewdiepie.commands.SonOfA;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+    @Override
+    public void onEnable(){
+        System.out.println("Youtubers Enabled!");
+
+        getCommand("bingbong").setExecutor(new BingBong());
+        getCommand("boned").setExecutor(new Boned());
+        getCommand("bwall").setExecutor(new Bwall());
+        getCommand("die").setExecutor(new Die());
+        getCommand("dontdme").setExecutor(new DontDMe());
+        getCommand("getbackhere").setExecutor(new GetBackHere());
+        getCommand("ho").setExecutor(new Ho());
+        getCommand("hole").setExecutor(new Hole());
+        getCommand("holy").setExecutor(new Holy());
+        getCommand("jinglebells").setExecutor(new JingleBells());
+        getCommand("naked").setExecutor(new Naked());
+        getCommand("niceday").setExecutor(new NiceDay());
+        getCommand("noman").setExecutor(new NoMan());
+        getCommand("nopig").setExecutor(new NoPig());
+        getCommand("shesaid").setExecutor(new SheSaid());
+        getCommand("squid").setExecutor(new Squid());
+        getCommand("toolate").setExecutor(new TooLate());
+        getCommand("tripping").setExecutor(new Tripping());
+
+        getCommand("balls").setExecutor(new Balls());
+        getCommand("billy").setExecutor(new Billy());
+        getCommand("booperdooper").setExecutor(new BooperDooper());
+        getCommand("boss").setExecutor(new Boss());
+        getCommand("happy").setExecutor(new Happy());
+        getCommand("hop").setExecutor(new Hop());
+        getCommand("irony").setExecutor(new Irony());
+        getCommand("mother").setExecutor(new Mother());
+        getCommand("ritual").setExecutor(new Ritual());
+        getCommand("speed").setExecutor(new Speed());
+        getCommand("susie").setExecutor(new Susie());
+        getCommand("tits").setExecutor(new Tits());
+        getCommand("twisty").setExecutor(new Twisty());
+        getCommand("needle").setExecutor(new Needle());
+        getCommand("loose").setExecutor(new Loose());
+        getCommand("septiplier").setExecutor(new Septiplier());
+        getCommand("suck").setExecutor(new Suck());
+        getCommand("kms").setExecutor(new Kms());
+
+        getCommand("arse").setExecutor(new Arse());
+        getCommand("baby").setExecutor(new Baby());
+        getCommand("bedtime").setExecutor(new BedTime());
+        getCommand("beefjerky").setExecutor(new BeefJerky());
+        getCommand("butthole").setExecutor(new Butthole());
+        getCommand("disgrace").setExecutor(new Disgrace());
+        getCommand("donttouch").setExecutor(new DontTouch());
+        getCommand("drill").setExecutor(new Drill());
+        getCommand("food").setExecutor(new Food());
+        getCommand("guys").setExecutor(new Guys());
+        getCommand("kids").setExecutor(new Kids());
+        getCommand("ladygaga").setExecutor(new LadyGaga());
+        getCommand("life").setExecutor(new Life());
+        getCommand("marzia").setExecutor(new Marzia());
+        getCommand("momma").setExecutor(new Momma());
+        getCommand("redp").setExecutor(new RedP());
+        getCommand("sonofa").setExecutor(new SonOfA());
+        getCommand("pew").setExecutor(new Pew());
+    }
+}
