@@ -1,0 +1,5 @@
+package me.sysario.jacksepticeye.commands;
+
+public class Billy extends JackSepticEye {
+    public Billy() { super("Hi Billy!"); }
+}

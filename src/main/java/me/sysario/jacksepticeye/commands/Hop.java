@@ -1,0 +1,5 @@
+package me.sysario.jacksepticeye.commands;
+
+public class Hop extends JackSepticEye {
+    public Hop() { super("Hop in, lads!"); }
+}

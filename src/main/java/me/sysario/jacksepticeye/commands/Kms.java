@@ -1,0 +1,5 @@
+package me.sysario.jacksepticeye.commands;
+
+public class Kms extends JackSepticEye {
+    public Kms() { super("I'm gonna kms!"); }
+}

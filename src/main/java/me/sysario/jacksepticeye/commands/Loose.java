@@ -1,0 +1,5 @@
+package me.sysario.jacksepticeye.commands;
+
+public class Loose extends JackSepticEye {
+    public Loose() { super("It's loose!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.jacksepticeye.commands;
+
+public class Needle extends JackSepticEye {
+    public Needle() { super("Not the needle!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.jacksepticeye.commands;
+
+public class Tits extends JackSepticEye {
+    public Tits() { super("Tits McGee!"); }
+}

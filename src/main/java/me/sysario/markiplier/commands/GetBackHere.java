@@ -1,0 +1,5 @@
+package me.sysario.markiplier.commands;
+
+public class GetBackHere extends Markiplier {
+    public GetBackHere() { super("Get back here!"); }
+}

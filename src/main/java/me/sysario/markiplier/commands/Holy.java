@@ -1,0 +1,5 @@
+package me.sysario.markiplier.commands;
+
+public class Holy extends Markiplier {
+    public Holy() { super("Holy crap!"); }
+}

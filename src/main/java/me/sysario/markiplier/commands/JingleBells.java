@@ -1,0 +1,5 @@
+package me.sysario.markiplier.commands;
+
+public class JingleBells extends Markiplier {
+    public JingleBells() { super("Jingle bells!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.markiplier.commands;
+
+public class Squid extends Markiplier {
+    public Squid() { super("I'm a squid now!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.pewdiepie.commands;
+
+public class BeefJerky extends PewDiePie {
+    public BeefJerky() { super("Beef jerky!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.pewdiepie.commands;
+
+public class Butthole extends PewDiePie {
+    public Butthole() { super("Right in the butt!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.pewdiepie.commands;
+
+public class Disgrace extends PewDiePie {
+    public Disgrace() { super("What a disgrace!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.pewdiepie.commands;
+
+public class Guys extends PewDiePie {
+    public Guys() { super("Come on, guys!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.pewdiepie.commands;
+
+public class LadyGaga extends PewDiePie {
+    public LadyGaga() { super("Lady Gaga!"); }
+}

@@ -1,0 +1,5 @@
+package me.sysario.pewdiepie.commands;
+
+public class Pew extends PewDiePie {
+    public Pew() { super("Pew pew pew!"); }
+}

@@ -1,0 +1,20 @@
+package me.sysario.youtubers;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Quote implements CommandExecutor {
+    private final String message;
+
+    public Quote(String youtuber, String line) {
+        message = ChatColor.GOLD + youtuber + ChatColor.AQUA + line;
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        sender.sendMessage(message);
+        return true;
+    }
+}

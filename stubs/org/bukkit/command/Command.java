@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit API's plug-in command.
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+    private CommandExecutor executor;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public boolean execute(CommandSender sender) {
+        return executor.onCommand(sender, this, name, new String[0]);
+    }
+}
