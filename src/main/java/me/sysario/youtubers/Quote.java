@@ -8,8 +8,8 @@ import org.bukkit.command.CommandSender;
 public class Quote implements CommandExecutor {
     private final String message;
 
-    public Quote(String youtuber, String line) {
-        message = ChatColor.GOLD + youtuber + ChatColor.AQUA + line;
+    public Quote(String prefix, String line) {
+        message = ChatColor.GOLD + prefix + ChatColor.AQUA + line;
     }
 
     @Override
